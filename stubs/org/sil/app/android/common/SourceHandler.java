@@ -1,0 +1,6 @@
+// Host library stand-in.
+package org.sil.app.android.common;
+
+public interface SourceHandler
+{
+}
